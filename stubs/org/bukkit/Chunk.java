@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's Chunk: a 16 by 16 column of the one world.
+package org.bukkit;
+
+import org.bukkit.entity.Entity;
+
+public record Chunk(int x, int z) {
+    public Entity[] getEntities() { return Bukkit.ENTITIES.stream().filter(e -> e.getLocation().getChunk().equals(this)).toArray(Entity[]::new); }
+}

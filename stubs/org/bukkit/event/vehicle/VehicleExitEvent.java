@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's VehicleExitEvent.
+package org.bukkit.event.vehicle;
+
+import org.bukkit.entity.*;
+
+public record VehicleExitEvent(Entity getVehicle, LivingEntity getExited) {}

@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's HorseInventory.
+package org.bukkit.inventory;
+
+public class HorseInventory {
+    public ItemStack saddle;
+
+    public void setSaddle(ItemStack s) { saddle = s; }
+}
