@@ -1,7 +1,6 @@
-// Stand-in for the Bukkit server, its plugin manager and its one world.
+// Bukkit server stand-in: the plugin manager and the one world.
 package org.bukkit;
 
-import java.io.*;
 import java.lang.reflect.*;
 import java.util.*;
 import org.bukkit.command.*;
@@ -14,8 +13,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
     public static final List<Entity> ENTITIES = new ArrayList<>();
-    private static final Bukkit SERVER = new Bukkit();
-    private final List<Listener> listeners = new ArrayList<>();
+    static final Bukkit SERVER = new Bukkit();
+    final List<Listener> listeners = new ArrayList<>();
 
     public static Bukkit getServer() { return SERVER; }
     public Bukkit getPluginManager() { return this; }
@@ -27,7 +26,7 @@ public class Bukkit {
                 if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(e)) m.invoke(l, e);
     }
 
-    // Reads lines "NAME VERB [ID]": NAME runs command VERB, or clicks or exits entity ID, or unloads or loads its chunk.
+    // Reads lines "NAME VERB [ID]": a command, or a click, exit, unload or load of entity ID.
     public static void main(String[] args) throws Exception {
         Properties yml = new Properties();
         yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
@@ -35,9 +34,8 @@ public class Bukkit {
         plugin.onEnable();
         Map<String, CommandSender> senders = new HashMap<>();
         senders.put("console", m -> System.out.println("console: " + m));
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
-            String[] w = line.split(" ");
+        for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
+            String[] w = in.nextLine().split(" ");
             CommandSender s = senders.computeIfAbsent(w[0], n -> new Player(n, new Location(16 * senders.size(), 0)));
             Entity e = w.length > 2 ? ENTITIES.get(Integer.parseInt(w[2])) : null;
             switch (w[1]) {
@@ -47,7 +45,7 @@ public class Bukkit {
                 case "load" -> SERVER.callEvent(new ChunkLoadEvent(e.getLocation().getChunk()));
                 default -> plugin.onCommand(s, new Command(w[1]), w[1], new String[0]);
             }
-            for (int i = 0; i < ENTITIES.size(); i++) System.out.println(i + " " + ENTITIES.get(i));
+            for (Entity x : ENTITIES) System.out.println(ENTITIES.indexOf(x) + " " + x);
         }
     }
 }

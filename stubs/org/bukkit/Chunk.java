@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Chunk: a 16 by 16 column of the one world.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import org.bukkit.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Location: a point in the one world.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public record Location(int x, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Material.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum Material { SADDLE }

@@ -1,4 +1,4 @@
-// Stand-in for RemoteEntities' EntityManager.
+// RemoteEntities stand-in.
 package de.kumpelblase2.remoteentities;
 
 import de.kumpelblase2.remoteentities.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for the RemoteEntities library's entry point.
+// RemoteEntities stand-in.
 package de.kumpelblase2.remoteentities;
 
 import org.bukkit.plugin.java.JavaPlugin;

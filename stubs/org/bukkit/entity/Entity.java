@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Entity: its place in Bukkit.ENTITIES is its number.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's LivingEntity.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 public class LivingEntity extends Entity {}

@@ -1,8 +1,7 @@
-// Stand-in for Bukkit's EventHandler.
+// Bukkit API stand-in.
 package org.bukkit.event;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
 public @interface EventHandler {}

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's HorseInventory.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 
 public class HorseInventory {

@@ -1,4 +1,4 @@
-// Stand-in for RemoteEntities' RemoteEntity, builder and feature set: spawns a horse.
+// RemoteEntities stand-in.
 package de.kumpelblase2.remoteentities.api;
 
 import java.util.*;
@@ -7,8 +7,8 @@ import org.bukkit.craftbukkit.v1_7_R1.entity.CraftHorse;
 import org.bukkit.entity.LivingEntity;
 
 public class RemoteEntity {
-    private final CraftHorse horse = new CraftHorse();
-    private final List<Object> features = new ArrayList<>();
+    final CraftHorse horse = new CraftHorse();
+    final List<Object> features = new ArrayList<>();
 
     public RemoteEntity atLocation(Location l) { horse.location = l; return this; }
     public RemoteEntity asPushable(boolean p) { horse.pushable = p; return this; }

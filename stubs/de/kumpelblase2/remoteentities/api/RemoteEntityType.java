@@ -1,4 +1,4 @@
-// Stand-in for RemoteEntities' RemoteEntityType.
+// RemoteEntities stand-in.
 package de.kumpelblase2.remoteentities.api;
 
 public enum RemoteEntityType { Horse }

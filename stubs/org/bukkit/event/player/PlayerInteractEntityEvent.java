@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PlayerInteractEntityEvent.
+// Bukkit API stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's VehicleExitEvent.
+// Bukkit API stand-in.
 package org.bukkit.event.vehicle;
 
 import org.bukkit.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChunkLoadEvent.
+// Bukkit API stand-in.
 package org.bukkit.event.world;
 
 import org.bukkit.Chunk;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChunkUnloadEvent.
+// Bukkit API stand-in.
 package org.bukkit.event.world;
 
 import org.bukkit.Chunk;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.*;

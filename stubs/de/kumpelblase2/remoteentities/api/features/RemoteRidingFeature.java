@@ -1,4 +1,4 @@
-// Stand-in for RemoteEntities' RemoteRidingFeature.
+// RemoteEntities stand-in.
 package de.kumpelblase2.remoteentities.api.features;
 
 public class RemoteRidingFeature {
