@@ -45,7 +45,7 @@ public class Bukkit {
                 case "load" -> SERVER.callEvent(new ChunkLoadEvent(e.getLocation().getChunk()));
                 default -> plugin.onCommand(s, new Command(w[1]), w[1], new String[0]);
             }
-            for (Entity x : ENTITIES) System.out.println(ENTITIES.indexOf(x) + " " + x);
+            for (int i = 0; i < ENTITIES.size(); i++) System.out.println(i + " " + ENTITIES.get(i));
         }
     }
 }
