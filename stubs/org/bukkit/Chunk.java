@@ -4,5 +4,5 @@ package org.bukkit;
 import org.bukkit.entity.Entity;
 
 public record Chunk(int x, int z) {
-    public Entity[] getEntities() { return Bukkit.ENTITIES.stream().filter(e -> e.getLocation().getChunk().equals(this)).toArray(Entity[]::new); }
+    public Entity[] getEntities() { return Bukkit.ENTITIES.stream().filter(e -> !e.removed && e.getLocation().getChunk().equals(this)).toArray(Entity[]::new); }
 }

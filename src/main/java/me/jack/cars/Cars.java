@@ -67,14 +67,11 @@ public class Cars extends JavaPlugin implements Listener
     @EventHandler
     public void onChunkLoad(ChunkLoadEvent e)
     {
-        for(Entity ent : e.getChunk().getEntities())
+        for(Car c : Car.CARS)
         {
-            for(Car c : Car.CARS)
-            {
-                // A car is respawned when its horse is found in the loaded chunk but reports
-                // itself as not spawned.
-                if(!c.isSpawned() && c.getBukkitEntity() != null && c.getBukkitEntity().equals(ent)) c.spawn();
-            }
+            // The removed horse is no longer among the chunk's entities, so a car is respawned
+            // when its horse stood in the loaded chunk but reports itself as not spawned.
+            if(!c.isSpawned() && c.getBukkitEntity() != null && c.getBukkitEntity().getLocation().getChunk().equals(e.getChunk())) c.spawn();
         }
     }
     
